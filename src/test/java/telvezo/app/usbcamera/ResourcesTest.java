@@ -14,8 +14,8 @@ import org.junit.Test;
 public class ResourcesTest {
 	@Test
 	public void everyIdMatchesItsNameAndIsUniqueAndEachClassHasItsOwnTypeByte() throws Exception {
-		Map<Integer, java.lang.String> owners = new HashMap<>();
-		Map<Integer, java.lang.String> typeOwners = new HashMap<>();
+		Map<Integer, String> owners = new HashMap<>();
+		Map<Integer, String> typeOwners = new HashMap<>();
 		int count = 0;
 		for (Class<?> nested : Resources.class.getDeclaredClasses()) {
 			Integer classType = null;
@@ -23,9 +23,9 @@ public class ResourcesTest {
 				if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
 					continue;
 				}
-				java.lang.String name = nested.getSimpleName() + "." + field.getName();
+				String name = nested.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
-				java.lang.String hex = field.getName().substring(field.getName().lastIndexOf('_') + 1);
+				String hex = field.getName().substring(field.getName().lastIndexOf('_') + 1);
 				assertEquals(name, Integer.parseUnsignedInt(hex, 16), id);
 				assertNull(name + " repeats an id", owners.put(id, name));
 				int type = (id >>> 16) & 0xff;
