@@ -16,7 +16,6 @@ public class ResourcesTest {
 	public void everyIdMatchesItsNameAndIsUniqueAndEachClassHasItsOwnTypeByte() throws Exception {
 		Map<Integer, String> owners = new HashMap<>();
 		Map<Integer, String> typeOwners = new HashMap<>();
-		int count = 0;
 		for (Class<?> nested : Resources.class.getDeclaredClasses()) {
 			Integer classType = null;
 			for (Field field : nested.getDeclaredFields()) {
@@ -34,9 +33,8 @@ public class ResourcesTest {
 					assertNull(name + " shares its type byte", typeOwners.put(type, nested.getSimpleName()));
 				}
 				assertEquals(name + " mixes type bytes", classType.intValue(), type);
-				count++;
 			}
 		}
-		assertTrue("no ids found", count > 0);
+		assertTrue("no ids found", !owners.isEmpty());
 	}
 }
